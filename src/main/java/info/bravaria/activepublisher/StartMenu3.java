@@ -1,0 +1,40 @@
+package info.bravaria.activepublisher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.appnext.ads.fullscreen.FullScreenVideo;
+
+/**
+ * Start menu part 3; same back-button and ad flow as PlayGame.
+ */
+public class StartMenu3 extends Activity {
+
+    Button PlayBackBut;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.start_part3);
+
+        String adsId = getString(R.string.appne_id);
+        final FullScreenVideo fullscreen_ad = new FullScreenVideo(StartMenu3.this, adsId);
+        // Loading starts in onCreate so the ad can be ready by the time the back button is
+        // pressed.
+        fullscreen_ad.loadAd();
+
+        PlayBackBut = (Button)findViewById(R.id.menubackBut);
+        PlayBackBut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(StartMenu3.this, StartMenuActivity.class);
+                startActivity(intent);
+                // Shown after the start menu launch, so the ad appears over it.
+                fullscreen_ad.showAd();
+            }
+        });
+    }
+}

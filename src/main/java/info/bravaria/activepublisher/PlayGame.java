@@ -31,8 +31,9 @@ public class PlayGame extends Activity {
                 public void onClick(View v) {
 
                     Intent intent = new Intent(PlayGame.this, StartMenuActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
-                    // Runs after startActivity, so the ad shows over the start menu being opened.
+                    // Runs after startActivity, so the ad shows over the start menu being returned to.
                     fullscreen_ad.showAd();
                 }
             });

@@ -31,8 +31,9 @@ public class StartMenu3 extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(StartMenu3.this, StartMenuActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Shown after the start menu launch, so the ad appears over it.
+                // Shown after returning to the start menu, so the ad appears over it.
                 fullscreen_ad.showAd();
             }
         });

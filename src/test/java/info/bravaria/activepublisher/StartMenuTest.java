@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,9 @@ public class StartMenuTest {
             ShadowLog.clear();
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             activity.findViewById(R.id.menubackBut).performClick();
-            assertEquals(screen.getName(), StartMenuActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent back = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screen.getName(), StartMenuActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(screen.getName(), Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
             assertEquals(screen.getName(), "loadAd 00000000-0000-0000-0000-000000000000\n"
                     + "showAd 00000000-0000-0000-0000-000000000000\n", MainActivityTest.log("Appnext"));
         }

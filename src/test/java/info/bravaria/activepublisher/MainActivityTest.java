@@ -28,7 +28,7 @@ public class MainActivityTest {
     public void launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        home = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     }
 
